@@ -1,0 +1,17 @@
+package net.mcreator.dwaynetheblockjonhson;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Lifecycle hooks that each side's proxy implements, so common code can call them without caring
+ * which side it runs on.
+ */
+public interface IProxyDwayneTheBlockJonhsonMod {
+	public void preInit(FMLPreInitializationEvent event);
+	public void init(FMLInitializationEvent event);
+	public void postInit(FMLPostInitializationEvent event);
+	public void serverLoad(FMLServerStartingEvent event);
+}
