@@ -43,7 +43,7 @@ public class BlockDwayneBlock extends ElementsDwayneTheBlockJonhsonMod.ModElemen
 			setHarvestLevel("pickaxe", 1);
 			this.func_149711_c(1.5f);
 			this.func_149752_b(6f);
-			this.func_149715_a((float) 0.8);
+			this.func_149715_a(0.8f);
 			this.func_149713_g(255);
 			this.func_149647_a(TabDwayneTheTabJohnson.tab);
 		}

@@ -27,7 +27,7 @@ public class TabDwayneTheTabJohnson extends ElementsDwayneTheBlockJonhsonMod.Mod
 			public ItemStack func_78016_d() {
 				// Read lazily when the icon is drawn, by which point the injected block holder is
 				// populated.
-				return new ItemStack(BlockDwayneBlock.block, (int) (1));
+				return new ItemStack(BlockDwayneBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
